@@ -1,0 +1,36 @@
+package com.ralnoro.util.transforms;
+
+import com.ralnoro.models.ColorNameList;
+
+import java.awt.Color;
+import java.util.NoSuchElementException;
+
+public class SASColorStringToSystemColorTransform implements TransformInterface {
+  static final long serialVersionUID = -8032328767274568414L;
+  
+  protected ColorNameList colorNameList = null;
+  
+  public static final SASColorStringToSystemColorTransform defaultInstance = 
+      new SASColorStringToSystemColorTransform();
+  
+  public Object transform(Object input) throws TransformException {
+    if (input instanceof String) {
+      // The name is lowercased and trimmed before lookup, so "  Red " and "red" resolve alike. The
+      // lowercasing uses the default locale.
+      String colorString = ((String)input).toLowerCase().trim();
+      try {
+        Color color = colorNameList.getColor(colorString);
+        return color;
+      } catch (NoSuchElementException nsee) {
+        throw new TransformException();
+      }
+    } else {
+      throw new TransformException();
+    }
+  }
+  
+  public SASColorStringToSystemColorTransform() {
+    // The list includes system colors, so their names resolve too.
+    colorNameList = new ColorNameList(true);
+  }
+}

@@ -1,0 +1,21 @@
+package com.ralnoro.util.transforms;
+
+import com.ralnoro.awt.Color;
+
+public class SASColorToStringTransform implements TransformInterface {
+  static final long serialVersionUID = -8331767418671941103L;
+
+  public static final SASColorToStringTransform defaultInstance = 
+      new SASColorToStringTransform();
+  
+  public Object transform(Object input) {
+    if (input instanceof Color) {
+      Color color = (Color)input;
+      // Only com.ralnoro.awt.Color is converted. Any other input, including java.awt.Color and null,
+      // is returned unchanged.
+      return color.toString();
+    } else {
+      return input;
+    }
+  }
+}
