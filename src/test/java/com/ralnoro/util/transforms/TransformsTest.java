@@ -60,7 +60,7 @@ public class TransformsTest {
             public int getIntegerData() { return 7; }
         };
         assertEquals("7", t.transform(data));
-        assertEquals("0.25", t.transform(0.25f));
+        assertEquals("10000000000", t.transform(1e10));
         assertThrows(TransformException.class, () -> t.transform("text"));
     }
 
