@@ -5,11 +5,18 @@ package com.ralnoro.util.transforms;
  */
 public class TransformException extends Exception {
 
+    /**
+     * Creates an exception with no message.
+     */
     public TransformException()
     {
         super();
     }
 
+    /**
+     * Creates an exception.
+     * @param message what went wrong
+     */
     public TransformException(String message)
     {
         super(message);
