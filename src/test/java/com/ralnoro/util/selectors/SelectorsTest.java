@@ -10,7 +10,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 public class SelectorsTest {
-    /** The caller's property bag. */
+    /** The caller's property bag; it compares keys by identity, as the selector interns them. */
     static class Bag implements StaticPropertyBagInterface {
         public Object get(String key) { return key == "size" ? (Object)"10" : key == "color" ? (Object)null : "none"; }
         public String[] listKeys() { return new String[] {"color", "size"}; }
