@@ -12,12 +12,12 @@ import java.util.NoSuchElementException;
  * colors are searched first.
  */
 public class ColorNameList {
-    private static final Object[] COLORS = {
+    private static final AssociationList COLORS = list(new Object[] {
         "black", Color.black, "blue", Color.blue, "cyan", Color.cyan, "darkgray", Color.darkGray,
         "gray", Color.gray, "green", Color.green, "lightgray", Color.lightGray, "magenta", Color.magenta,
         "orange", Color.orange, "pink", Color.pink, "red", Color.red, "white", Color.white,
-        "yellow", Color.yellow };
-    private static final Object[] SYSTEM_COLORS = {
+        "yellow", Color.yellow });
+    private static final AssociationList SYSTEM_COLORS = list(new Object[] {
         "desktop", SystemColor.desktop, "activecaption", SystemColor.activeCaption,
         "activecaptiontext", SystemColor.activeCaptionText, "activecaptionborder", SystemColor.activeCaptionBorder,
         "inactivecaption", SystemColor.inactiveCaption, "inactivecaptiontext", SystemColor.inactiveCaptionText,
@@ -29,10 +29,8 @@ public class ColorNameList {
         "control", SystemColor.control, "controltext", SystemColor.controlText,
         "controlhighlight", SystemColor.controlHighlight, "controllthighlight", SystemColor.controlLtHighlight,
         "controlshadow", SystemColor.controlShadow, "controldkshadow", SystemColor.controlDkShadow,
-        "scrollbar", SystemColor.scrollbar, "info", SystemColor.info, "infotext", SystemColor.infoText };
+        "scrollbar", SystemColor.scrollbar, "info", SystemColor.info, "infotext", SystemColor.infoText });
 
-    private AssociationList colors = list(COLORS);
-    private AssociationList systemColors = list(SYSTEM_COLORS);
     private boolean showSystemColors;
 
     /**
@@ -62,12 +60,12 @@ public class ColorNameList {
     public Object get(Object color)
     {
         try {
-            return colors.getKey(color);
+            return COLORS.getKey(color);
         }
         catch (NoSuchElementException nsee) {
             if (!showSystemColors)
                 throw nsee;
-            return systemColors.getKey(color);
+            return SYSTEM_COLORS.getKey(color);
         }
     }
 
@@ -80,12 +78,12 @@ public class ColorNameList {
     public Color getColor(String name)
     {
         try {
-            return (Color)colors.get(name);
+            return (Color)COLORS.get(name);
         }
         catch (NoSuchElementException nsee) {
             if (!showSystemColors)
                 throw nsee;
-            return (Color)systemColors.get(name);
+            return (Color)SYSTEM_COLORS.get(name);
         }
     }
 
