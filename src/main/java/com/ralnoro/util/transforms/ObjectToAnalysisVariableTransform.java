@@ -65,8 +65,8 @@ public class ObjectToAnalysisVariableTransform implements TransformInterface {
           try {
               if (input == null || varClass == null || c == null) {
                   return null;
-              } else if (input.getClass().isAssignableFrom(varClass)) {
-                  return c.newInstance(new Object[] {input});
+              } else if (varClass.isInstance(input)) {
+                  return input;
               } else {
                   return c.newInstance(new Object[] {input.toString()});
               }

@@ -3,6 +3,7 @@ package com.ralnoro.util.transforms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.ralnoro.RunningObjectTable;
@@ -161,6 +162,7 @@ public class TransformsTest {
             Variable v = (Variable)transforms[i].transform("SALES");
             assertEquals(kinds[i], v.getClass().getSimpleName());
             assertEquals("SALES", v.getName());
+            assertSame(v, transforms[i].transform(v));
         }
     }
 
