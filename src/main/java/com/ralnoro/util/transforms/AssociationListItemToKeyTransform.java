@@ -16,8 +16,7 @@ public class AssociationListItemToKeyTransform implements TransformInterface {
     public Object transform(Object item) {
         // The key comes from AssociationList.getKey. A null list passed to the constructor fails
         // here with NullPointerException.
-        Object key = associationList.getKey(item);
-        return key;
+        return associationList.getKey(item);
     }
 
 }

@@ -2,7 +2,6 @@ package com.ralnoro.util.transforms;
 
 import com.ralnoro.models.ColorNameList;
 
-import java.awt.Color;
 import java.util.NoSuchElementException;
 
 public class SASColorStringToSystemColorTransform implements TransformInterface {
@@ -19,8 +18,7 @@ public class SASColorStringToSystemColorTransform implements TransformInterface 
       // lowercasing uses the default locale.
       String colorString = ((String)input).toLowerCase().trim();
       try {
-        Color color = colorNameList.getColor(colorString);
-        return color;
+        return colorNameList.getColor(colorString);
       } catch (NoSuchElementException nsee) {
         throw new TransformException();
       }

@@ -10,10 +10,9 @@ public class SASColorToStringTransform implements TransformInterface {
   
   public Object transform(Object input) {
     if (input instanceof Color) {
-      Color color = (Color)input;
       // Only com.ralnoro.awt.Color is converted. Any other input, including java.awt.Color and null,
       // is returned unchanged.
-      return color.toString();
+      return input.toString();
     } else {
       return input;
     }
