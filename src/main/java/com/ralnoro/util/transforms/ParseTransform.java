@@ -47,7 +47,7 @@ public class ParseTransform extends BaseFormatTransform
         try {
             // A null input throws NullPointerException here, which is rethrown as
             // TransformException.
-            String string = (object instanceof String) ? (String)object : object.toString();
+            String string = object.toString();
             if (format != null) {
                 if (pp == null) {
                     pp = new ParsePosition(0);
